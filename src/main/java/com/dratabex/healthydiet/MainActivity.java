@@ -40,8 +40,12 @@ public class MainActivity extends Activity {
                     Intent intent = new Intent(MainActivity.this,
                             home.class);
                     // Runs in finally, so the home screen opens even if the sleep is interrupted
-                    // or splashActive is cleared.
-                    startActivity(intent); 
+                    // or splashActive is cleared; the splash finishes, so back does not return to it.
+                    // Skipped when rotation re-creates the activity, as the new one runs its own splash.
+                    if (!isChangingConfigurations()) {
+                        finish();
+                        startActivity(intent); 
+                    }
                 }
             }
         };

@@ -34,7 +34,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void splashShowsItsLayoutWithNoTitleThenStartsHome() throws Exception {
+    public void splashShowsItsLayoutWithNoTitleThenStartsHomeAndFinishes() throws Exception {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
@@ -45,6 +45,7 @@ public class MainActivityTest {
         Intent next = awaitStarted(splash);
         assertNotNull(next);
         assertEquals(home.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
